@@ -1,0 +1,20 @@
+package com.renvavo.niceibo.ThemePackage.Dashicon.colorbubble;
+
+import android.view.View;
+
+import noxid.fox.sckit.VMPPBridge;
+
+class CustomConstraintLayout_green_FocusListener implements View.OnFocusChangeListener {
+    final CustomConstraintLayout_green layout;
+
+    CustomConstraintLayout_green_FocusListener(CustomConstraintLayout_green layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        // Passes this listener, not the layout, along with the view and its focus state; the
+        // layout is reached through the final layout field.
+        VMPPBridge.i_LZ_V(709, this, v, hasFocus);
+    }
+}

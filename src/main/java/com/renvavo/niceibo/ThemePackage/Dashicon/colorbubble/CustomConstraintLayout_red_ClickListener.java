@@ -1,0 +1,20 @@
+package com.renvavo.niceibo.ThemePackage.Dashicon.colorbubble;
+
+import android.view.View;
+
+import noxid.fox.sckit.VMPPBridge;
+
+class CustomConstraintLayout_red_ClickListener implements View.OnClickListener {
+    final CustomConstraintLayout_red layout;
+
+    CustomConstraintLayout_red_ClickListener(CustomConstraintLayout_red layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Passes this listener and the clicked view; the layout is reached only through the final
+        // layout field.
+        VMPPBridge.i_L_V(761, this, v);
+    }
+}

@@ -1,0 +1,24 @@
+package com.renvavo.niceibo.ThemePackage.Dashicon.colorbubble;
+
+import android.view.View;
+
+import noxid.fox.sckit.VMPPBridge;
+
+/**
+ * Holds its layout in this$0 and passes each click on, with the clicked view.
+ */
+class CustomConstraintLayout_yellow$2 implements View.OnClickListener
+{
+    final CustomConstraintLayout_yellow this$0;
+
+    CustomConstraintLayout_yellow$2(CustomConstraintLayout_yellow layout)
+    {
+        this.this$0 = layout;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        VMPPBridge.i_L_V(785, this, view);
+    }
+}
