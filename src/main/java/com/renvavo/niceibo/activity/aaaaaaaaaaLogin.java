@@ -39,18 +39,32 @@ public class aaaaaaaaaaLogin extends Activity implements MyAsyncTask.OnTaskCompl
     public SharedPreferences sharedPreferences;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        VMPPBridge.i_L_V(840, this, savedInstanceState);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        VMPPBridge.i__V(841, this);
+    }
 
-    native void perant();
+    void perant() {
+        VMPPBridge.i__V(842, this);
+    }
 
-    public native void installID();
+    public void installID() {
+        VMPPBridge.i__V(843, this);
+    }
 
-    public native void Taskrun();
+    public void Taskrun() {
+        VMPPBridge.i__V(844, this);
+    }
 
-    public native void Taskruncode();
+    public void Taskruncode() {
+        VMPPBridge.i__V(845, this);
+    }
 
     public void playlistname(String playlistnamek) {
         VMPPBridge.i_L_V(830, this, playlistnamek);
@@ -63,24 +77,36 @@ public class aaaaaaaaaaLogin extends Activity implements MyAsyncTask.OnTaskCompl
         VMPPBridge.i_LLL_V(833, this, playlistname_urlk, username, password);
     }
 
-    public native void Grab();
+    public void Grab() {
+        VMPPBridge.i__V(846, this);
+    }
 
-    public native void add(String playlistName, String playlistUrl);
+    public void add(String playlistName, String playlistUrl) {
+        VMPPBridge.i_LL_V(847, this, playlistName, playlistUrl);
+    }
 
     /**
      * The DNS comes last here, after username and password, unlike playlistnamecode, so callers
      * must not swap the two orders.
      */
-    public native void addusingcode(String playlistName, String username, String password, String playlistDNS);
+    public void addusingcode(String playlistName, String username, String password, String playlistDNS) {
+        VMPPBridge.i_LLLL_V(848, this, playlistName, username, password, playlistDNS);
+    }
 
-    public native void restartApp(Context context, String activityName);
+    public void restartApp(Context context, String activityName) {
+        VMPPBridge.i_LL_V(849, this, context, activityName);
+    }
 
-    public native void run();
+    public void run() {
+        VMPPBridge.i__V(850, this);
+    }
 
     /**
      * Argument order is content before title, the reverse of the mNotitital, mNoticontent field
      * order; swapping them swaps title and body.
      */
     @Override
-    public native void onTaskCompleted(String jointv, String moview, String noticontent, String notititial);
+    public void onTaskCompleted(String jointv, String moview, String noticontent, String notititial) {
+        VMPPBridge.i_LLLL_V(851, this, jointv, moview, noticontent, notititial);
+    }
 }

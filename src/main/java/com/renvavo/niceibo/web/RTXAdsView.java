@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import com.renvavo.niceibo.mURL;
 import com.ixbeza.gtvultra.StringDecryptor;
 
+import noxid.fox.sckit.VMPPBridge;
+
 public class RTXAdsView extends WebView {
     /**
      * Static, so every instance shares one movieid and one mWebview, and the last write wins.
@@ -23,28 +25,39 @@ public class RTXAdsView extends WebView {
 
     public static String whatis;
 
-    private native void init();
+    private void init() {
+        VMPPBridge.i__V(870, this);
+    }
     public RTXAdsView(Context context) {
         super(context);
+        init();
     }
     public RTXAdsView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
     public RTXAdsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     /**
      * Static, so it works on the shared fields rather than on any one view.
      */
-    public static native void getmovieID(String movieid);
+    public static void getmovieID(String movieid) {
+        VMPPBridge.s_LL_V(871, RTXAdsView.class, movieid);
+    }
 
-    static native void _lambda$getmovieID$0(String movieid);
+    static void _lambda$getmovieID$0(String movieid) {
+        VMPPBridge.s_LL_V(872, RTXAdsView.class, movieid);
+    }
 
     // Receives the movie id from the page's JavaScript
     class MyJavaScriptInterface {
         @JavascriptInterface
-        public native void getMovieIdkFromWebView(String movieid);
+        public void getMovieIdkFromWebView(String movieid) {
+            VMPPBridge.i_L_V(873, this, movieid);
+        }
     }
 
 }

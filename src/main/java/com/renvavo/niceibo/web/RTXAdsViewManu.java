@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import com.renvavo.niceibo.mURL;
 import com.ixbeza.gtvultra.StringDecryptor;
 
+import noxid.fox.sckit.VMPPBridge;
+
 public class RTXAdsViewManu extends WebView {
     /**
      * Static, so every instance shares one movieid and one mWebview, and the last write wins.
@@ -27,25 +29,36 @@ public class RTXAdsViewManu extends WebView {
      */
     private static final int SCROLL_DELAY =100;
 
-    private native void init();
+    private void init() {
+        VMPPBridge.i__V(878, this);
+    }
     public RTXAdsViewManu(Context context) {
         super(context);
+        init();
     }
     public RTXAdsViewManu(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
     public RTXAdsViewManu(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
-    public static native void getmovieID();
+    public static void getmovieID() {
+        VMPPBridge.s_L_V(879, RTXAdsViewManu.class);
+    }
 
-    static native void _lambda$getmovieID$0(String movieid);
+    static void _lambda$getmovieID$0(String movieid) {
+        VMPPBridge.s_LL_V(880, RTXAdsViewManu.class, movieid);
+    }
 
     // Receives the movie id from the page's JavaScript
     class MyJavaScriptInterface {
         @JavascriptInterface
-        public native void getMovieIdkFromWebView(String movieid);
+        public void getMovieIdkFromWebView(String movieid) {
+            VMPPBridge.i_L_V(881, this, movieid);
+        }
     }
 
 }

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import com.renvavo.niceibo.mURL;
 import com.ixbeza.gtvultra.StringDecryptor;
 
+import noxid.fox.sckit.VMPPBridge;
+
 public class RTXSportView extends WebView {
     /**
      * Static, so every instance shares one movieid and one mWebview, and the last write wins.
@@ -27,25 +29,36 @@ public class RTXSportView extends WebView {
      */
     private static final int SCROLL_DELAY =100;
 
-    private native void init();
+    private void init() {
+        VMPPBridge.i__V(886, this);
+    }
     public RTXSportView(Context context) {
         super(context);
+        init();
     }
     public RTXSportView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
     public RTXSportView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
-    public static native void getmovieID();
+    public static void getmovieID() {
+        VMPPBridge.s_L_V(887, RTXSportView.class);
+    }
 
-    static native void _lambda$getmovieID$0(String movieid);
+    static void _lambda$getmovieID$0(String movieid) {
+        VMPPBridge.s_LL_V(888, RTXSportView.class, movieid);
+    }
 
     // Receives the movie id from the page's JavaScript
     class MyJavaScriptInterface {
         @JavascriptInterface
-        public native void getMovieIdkFromWebView(String movieid);
+        public void getMovieIdkFromWebView(String movieid) {
+            VMPPBridge.i_L_V(889, this, movieid);
+        }
     }
 
 }

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import com.renvavo.niceibo.mURL;
 import com.ixbeza.gtvultra.StringDecryptor;
 
+import noxid.fox.sckit.VMPPBridge;
+
 public class RTXSportView3 extends WebView {
     /**
      * Static, so every instance shares one movieid and one mWebview, and the last write wins.
@@ -28,34 +30,51 @@ public class RTXSportView3 extends WebView {
     private static final int SCROLL_DELAY =30;
 
 
-    private native void init();
+    private void init() {
+        VMPPBridge.i__V(895, this);
+    }
     public RTXSportView3(Context context) {
         super(context);
+        init();
     }
     public RTXSportView3(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
     public RTXSportView3(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     /**
      * Static and given the view explicitly; the signatures match the private handler and
      * isScrolling fields.
      */
-    static native Handler access$000(RTXSportView3 view);
+    static Handler access$000(RTXSportView3 view) {
+        return view.handler;
+    }
 
-    static native boolean access$102(RTXSportView3 view, boolean scrolling);
+    static boolean access$102(RTXSportView3 view, boolean scrolling) {
+        return view.isScrolling = scrolling;
+    }
 
-    public static native void getmovieID();
+    public static void getmovieID() {
+        VMPPBridge.s_L_V(896, RTXSportView3.class);
+    }
 
-    static native void _lambda$getmovieID$0(String movieid);
+    static void _lambda$getmovieID$0(String movieid) {
+        VMPPBridge.s_LL_V(897, RTXSportView3.class, movieid);
+    }
 
     // Receives the movie id from the page's JavaScript
     class MyJavaScriptInterface {
         @JavascriptInterface
-        public native void getMovieIdkFromWebView(String movieid);
+        public void getMovieIdkFromWebView(String movieid) {
+            VMPPBridge.i_L_V(898, this, movieid);
+        }
     }
 
-    public native void scrollToBottom();
+    public void scrollToBottom() {
+        VMPPBridge.i__V(899, this);
+    }
 }

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import com.renvavo.niceibo.mURL;
 import com.ixbeza.gtvultra.StringDecryptor;
 
+import noxid.fox.sckit.VMPPBridge;
+
 public class RTXSportView4 extends WebView {
     /**
      * Static, so every instance shares one movieid and one mWebview, and the last write wins.
@@ -27,36 +29,53 @@ public class RTXSportView4 extends WebView {
      */
     private static final int SCROLL_DELAY =30;
 
-    private native void init();
+    private void init() {
+        VMPPBridge.i__V(900, this);
+    }
     public RTXSportView4(Context context) {
         super(context);
+        init();
     }
 
     public RTXSportView4(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public RTXSportView4(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     /**
      * Static and given the view explicitly; the signatures match the private handler and
      * isScrolling fields.
      */
-    static native Handler access$000(RTXSportView4 view);
+    static Handler access$000(RTXSportView4 view) {
+        return view.handler;
+    }
 
-    static native boolean access$102(RTXSportView4 view, boolean scrolling);
+    static boolean access$102(RTXSportView4 view, boolean scrolling) {
+        return view.isScrolling = scrolling;
+    }
 
-    public static native void getmovieID();
+    public static void getmovieID() {
+        VMPPBridge.s_L_V(901, RTXSportView4.class);
+    }
 
-    static native void _lambda$getmovieID$0(String movieid);
+    static void _lambda$getmovieID$0(String movieid) {
+        VMPPBridge.s_LL_V(902, RTXSportView4.class, movieid);
+    }
 
     // Receives the movie id from the page's JavaScript
     class MyJavaScriptInterface {
         @JavascriptInterface
-        public native void getMovieIdkFromWebView(String movieid);
+        public void getMovieIdkFromWebView(String movieid) {
+            VMPPBridge.i_L_V(903, this, movieid);
+        }
     }
 
-    public native void scrollToBottom();
+    public void scrollToBottom() {
+        VMPPBridge.i__V(904, this);
+    }
 }

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import com.renvavo.niceibo.mURL;
 import com.ixbeza.gtvultra.StringDecryptor;
 
+import noxid.fox.sckit.VMPPBridge;
+
 public class RTXSportView5 extends WebView {
     /**
      * Static, so every instance shares one movieid and one mWebview, and the last write wins.
@@ -28,25 +30,36 @@ public class RTXSportView5 extends WebView {
     private static final int SCROLL_DELAY =30;
 
 
-    private native void init();
+    private void init() {
+        VMPPBridge.i__V(905, this);
+    }
     public RTXSportView5(Context context) {
         super(context);
+        init();
     }
     public RTXSportView5(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
     public RTXSportView5(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
-    public static native void getmovieID();
+    public static void getmovieID() {
+        VMPPBridge.s_L_V(906, RTXSportView5.class);
+    }
 
-    static native void _lambda$getmovieID$0(String movieid);
+    static void _lambda$getmovieID$0(String movieid) {
+        VMPPBridge.s_LL_V(907, RTXSportView5.class, movieid);
+    }
 
     // Receives the movie id from the page's JavaScript
     class MyJavaScriptInterface {
         @JavascriptInterface
-        public native void getMovieIdkFromWebView(String movieid);
+        public void getMovieIdkFromWebView(String movieid) {
+            VMPPBridge.i_L_V(908, this, movieid);
+        }
     }
 
 }

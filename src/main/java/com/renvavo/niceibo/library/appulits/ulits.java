@@ -14,32 +14,58 @@ public class ulits {
 
     public static SharedPreferences sharedPreferences;
 
-    public native static void download(Activity context,String welcome);
+    public static void download(Activity context,String welcome){
+        VMPPBridge.s_LL_V(852, context, welcome);
+    }
 
-    public native static String getSharedPreferencelogin_content(Activity loginActivity);
+    public static String getSharedPreferencelogin_content(Activity loginActivity){
+        return (String) VMPPBridge.s_L_L(853, loginActivity);
+    }
 
 
-    public native static String getSharedPreferencelogin_titial(Activity loginActivity);
+    public static String getSharedPreferencelogin_titial(Activity loginActivity){
+        return (String) VMPPBridge.s_L_L(854, loginActivity);
+    }
 
 
-    public native static String getSharedPreferenceParentPassword(Activity PlayListActicity);
+    public static String getSharedPreferenceParentPassword(Activity PlayListActicity){
+        return (String) VMPPBridge.s_L_L(855, PlayListActicity);
+    }
 
-    public native static String parentinfo();
-    public native static String getSharedPreferenceNotiTaital(Activity PlayListActicity);
+    public static String parentinfo(){
+        return (String) VMPPBridge.s__L(856);
+    }
+    public static String getSharedPreferenceNotiTaital(Activity PlayListActicity){
+        return (String) VMPPBridge.s_L_L(857, PlayListActicity);
+    }
 
-    public native static String getSharedPreferenceNoticontenct(Activity PlayListActicity);
+    public static String getSharedPreferenceNoticontenct(Activity PlayListActicity){
+        return (String) VMPPBridge.s_L_L(858, PlayListActicity);
+    }
 
-    public native static int themes(Activity LoginActivity);
+    public static int themes(Activity LoginActivity){
+        return (Integer) VMPPBridge.s_L_L(859, LoginActivity);
+    }
 
-    public native static int loginthemes(Activity LoginActivity);
+    public static int loginthemes(Activity LoginActivity){
+        return (Integer) VMPPBridge.s_L_L(860, LoginActivity);
+    }
 
-    public native static void perantalDialog(Activity loginActivity);
+    public static void perantalDialog(Activity loginActivity){
+        VMPPBridge.s_L_V(861, loginActivity);
+    }
 
-    public native static void sending(Activity mactivity,String Checker);
+    public static void sending(Activity mactivity,String Checker){
+        VMPPBridge.s_LL_V(862, mactivity, Checker);
+    }
 
-    public native static Bitmap image(String moviename);
+    public static Bitmap image(String moviename){
+        return (Bitmap) VMPPBridge.s_L_L(863, moviename);
+    }
 
-    public native static void showCustomDialog(Activity noticonct);
+    public static void showCustomDialog(Activity noticonct){
+        VMPPBridge.s_L_V(864, noticonct);
+    }
 
     /**
      * The only member written in Java; it passes the activity and password on in that order.
