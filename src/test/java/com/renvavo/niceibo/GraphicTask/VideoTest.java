@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.View;
 
 import com.ixbeza.gtvultra.EncryptedStrings;
 import com.renvavo.niceibo.App;
@@ -39,6 +40,11 @@ public class VideoTest {
 
         shadowOf(video).getOnPreparedListener().onPrepared(null);
         assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+
+        video.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.AT_MOST));
+        assertEquals(640, video.getMeasuredWidth());
+        assertEquals(360, video.getMeasuredHeight());
 
         AtomicInteger ended = new AtomicInteger();
         video.setOnCompletionListener(ended::incrementAndGet);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.ixbeza.gtvultra.EncryptedStrings;
@@ -26,6 +27,7 @@ import com.renvavo.niceibo.mURL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,9 +60,10 @@ public class ThemeTest {
 
     @Test
     public void focusScalesEachViewToItsOwnZoom() {
-        View[] views = {new CustomConstraintLayout_blue(app), new CustomConstraintLayout_imdb(app),
-                new CustomConstraintLayout_TV(app), new CustomConstraintLayout_yellow(app),
-                new CustomConstraintLayout_youtube(app)};
+        AttributeSet layout = Robolectric.buildAttributeSet().build();
+        View[] views = {new CustomConstraintLayout_blue(app, layout), new CustomConstraintLayout_imdb(app, layout),
+                new CustomConstraintLayout_TV(app, layout), new CustomConstraintLayout_yellow(app, layout),
+                new CustomConstraintLayout_youtube(app, layout)};
         float[] zoomIn = {1.3f, 1.1f, 0.8f, 1.3f, 1.1f};
         for (int i = 0; i < views.length; i++) {
             views[i].getOnFocusChangeListener().onFocusChange(views[i], true);

@@ -68,7 +68,7 @@ public class ulits {
     }
 
     /**
-     * The only member written in Java; it passes the activity and password on in that order.
+     * Passes the activity and password on in that order.
      */
     public static void parentdialog(Activity loginActivity, String password){
         VMPPBridge.s_LL_V(835, loginActivity, password);
