@@ -1,11 +1,17 @@
 package com.renvavo.niceibo;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renvavo.niceibo.activity.aaaaaaaaaaLogin;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +37,36 @@ public final class App {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return (T) Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Logs in with a playlist on the launcher activity, then opens what the login starts, as Android resolves it. */
+    public static Activity dashboard() throws ClassNotFoundException {
+        aaaaaaaaaaLogin login = launch();
+        login.editText1.setText("Kids");
+        login.editText2.setText("http://lists.local/kids.m3u");
+        login.loginbtn.performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        ResolveInfo screen = login.getPackageManager().resolveActivity(next, 0);
+        assertNotNull("no activity declared for " + next, screen);
+        return Robolectric.buildActivity(Class.forName(screen.activityInfo.name).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** The first view of the given class in the screen's view tree. */
+    public static <T extends View> T find(Activity screen, Class<T> type) {
+        return find(screen.getWindow().getDecorView(), type);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The panel's data folder; the panel runs on this machine at mURL.mPanelURL. */

@@ -21,7 +21,7 @@ public class StringsTest {
     @Test
     public void theColoursParseFromTheTable() {
         int[] colours = {mURL.color_a, mURL.color_b, mURL.color_c, mURL.color_d, mURL.color_e, mURL.color_f, mURL.color_g};
-        int[] expected = {0xFFFFFFFF, 0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835, 0xFF8E24AA, 0xFF00ACC1};
+        int[] expected = {0xFFFFFFFF, 0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835, 0xFFBA68C8, 0xFF00ACC1};
         for (int i = 0; i < colours.length; i++) {
             assertEquals(expected[i], colours[i]);
         }

@@ -29,8 +29,8 @@ public class VideoTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void theVideoIsCopiedToTheCacheThenPlayedAndReportsItsEnd() throws Exception {
-        RTXVideo video = new RTXVideo(app);
+    public void theNextScreensVideoIsCopiedToTheCacheThenPlayedAndReportsItsEnd() throws Exception {
+        RTXVideo video = App.find(App.dashboard(), RTXVideo.class);
         App.await(() -> shadowOf(video).getVideoPath() != null);
         File cached = new File(app.getCacheDir(), EncryptedStrings.videoFile());
         assertEquals(cached.getPath(), shadowOf(video).getVideoPath());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -12,6 +13,7 @@ import android.webkit.WebViewProvider;
 
 import com.ixbeza.gtvultra.EncryptedStrings;
 import com.ixbeza.gtvultra.StringDecryptor;
+import com.renvavo.niceibo.App;
 import com.renvavo.niceibo.mURL;
 
 import org.junit.Test;
@@ -30,19 +32,20 @@ public class WebViewsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void eachViewLoadsItsPanelPageAndTakesTheMovieIdItSends() throws Exception {
+    public void eachViewOfTheNextScreenLoadsItsPanelPageAndTakesTheMovieIdItSends() throws Exception {
+        Activity screen = App.dashboard();
         Object[][] views = {
-                {new RTXAdsView(app), StringDecryptor.decryptAdsViewPath()},
-                {new RTXAdsViewBoth(app), StringDecryptor.decryptAdsViewBothPath()},
-                {new RTXAdsViewManu(app), StringDecryptor.decryptAdsViewManuPath()},
-                {new RTXAdsViewframe(app), StringDecryptor.decryptAdsViewFramePath()},
-                {new RTXSportView(app), StringDecryptor.decryptSportViewPath()},
-                {new RTXSportView2(app), StringDecryptor.decryptSportView2Path()},
-                {new RTXSportView3(app), StringDecryptor.decryptSportView3Path()},
-                {new RTXSportView4(app), StringDecryptor.decryptSportView4Path()},
-                {new RTXSportView5(app), StringDecryptor.decryptSportView5Path()}};
+                {RTXAdsView.class, StringDecryptor.decryptAdsViewPath()},
+                {RTXAdsViewBoth.class, StringDecryptor.decryptAdsViewBothPath()},
+                {RTXAdsViewManu.class, StringDecryptor.decryptAdsViewManuPath()},
+                {RTXAdsViewframe.class, StringDecryptor.decryptAdsViewFramePath()},
+                {RTXSportView.class, StringDecryptor.decryptSportViewPath()},
+                {RTXSportView2.class, StringDecryptor.decryptSportView2Path()},
+                {RTXSportView3.class, StringDecryptor.decryptSportView3Path()},
+                {RTXSportView4.class, StringDecryptor.decryptSportView4Path()},
+                {RTXSportView5.class, StringDecryptor.decryptSportView5Path()}};
         for (Object[] entry : views) {
-            WebView view = (WebView) entry[0];
+            WebView view = App.find(screen, ((Class<?>) entry[0]).asSubclass(WebView.class));
             assertEquals(mURL.mPanelURL + entry[1], shadowOf(view).getLastLoadedUrl());
             assertTrue(view.getSettings().getJavaScriptEnabled());
             assertEquals(view, ReflectionHelpers.getStaticField(view.getClass(), "mWebview"));
