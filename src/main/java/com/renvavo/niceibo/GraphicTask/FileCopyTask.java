@@ -46,16 +46,17 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
             return true;
         }
 
-        try {
-            AssetManager assetManager = context.getAssets();
-            InputStream inputStream = assetManager.open(fileName);
-            OutputStream outputStream = new FileOutputStream(outFile);
+        AssetManager assetManager = context.getAssets();
+        try (InputStream inputStream = assetManager.open(fileName);
+             OutputStream outputStream = new FileOutputStream(outFile)) {
 
             // Copy the file
             copyFile(inputStream, outputStream);
 
             return true;
         } catch (IOException e) {
+            // A copy cut short leaves no file behind, so the next run copies again.
+            outFile.delete();
         	String TAG = EncryptedStrings.fileCopyTag();
             Log.e(TAG, EncryptedStrings.fileCopyErrorMessage() + e.getMessage());
             return false;
