@@ -140,9 +140,7 @@ public final class VMPPBridge {
         switch (id) {
             // FileCopyTask.copyFile
             case 542:
-                try (InputStream in = (InputStream) a[0]; OutputStream out = (OutputStream) a[1]) {
-                    in.transferTo(out);
-                }
+                ((InputStream) a[0]).transferTo((OutputStream) a[1]);
                 return null;
             // FileCopyTask.onPostExecute
             case 548:
