@@ -193,9 +193,9 @@ public final class VMPPBridge {
             case 685: case 697: case 709: case 721: case 734: case 746: case 758: case 770:
                 call(get(self, id < 673 ? "outer" : "layout"), (Boolean) a[1] ? "zoomIn" : "zoomOut");
                 return null;
-            // CustomConstraintLayout_yellow$1, youtube$1: through the class's accessors
+            // Focus listeners of yellow and youtube: through their class's static accessors
             case 782: case 794:
-                call(get(self, "this$0").getClass(), (Boolean) a[1] ? "access$000" : "access$100", get(self, "this$0"));
+                call(get(self, "layout").getClass(), (Boolean) a[1] ? "zoomIn" : "zoomOut", get(self, "layout"));
                 return null;
             // Dashicon tiles' init
             case 584: case 604: case 616: case 628: case 640: case 652: case 664: case 676:
@@ -203,11 +203,8 @@ public final class VMPPBridge {
                 theme(self, (Context) get(self, "mContext"));
                 return null;
             // Bubbles' init
-            case 689: case 701: case 713: case 726: case 738: case 750: case 762: case 774:
+            case 689: case 701: case 713: case 726: case 738: case 750: case 762: case 774: case 786: case 798:
                 listen((View) self, "_FocusListener", "_ClickListener");
-                return null;
-            case 786: case 798:
-                listen((View) self, "$1", "$2");
                 return null;
             // Image views' init(context)
             case 809: case 814: case 824:

@@ -23,11 +23,11 @@ public class CustomConstraintLayout_yellow extends ConstraintLayout {
     private static final float ZOOM_OUT_SCALE = 1.0f;
 
     // Accessors used by the focus and click listener classes
-    static void access$000(CustomConstraintLayout_yellow layout) {
+    static void zoomIn(CustomConstraintLayout_yellow layout) {
         layout.zoomIn();
     }
 
-    static void access$100(CustomConstraintLayout_yellow layout) {
+    static void zoomOut(CustomConstraintLayout_yellow layout) {
         layout.zoomOut();
     }
 

@@ -23,11 +23,11 @@ public class CustomConstraintLayout_youtube extends ConstraintLayout {
     private static final float ZOOM_OUT_SCALE = 1.0f;
 
     // Accessors used by the focus and click listener classes
-    static void access$000(CustomConstraintLayout_youtube layout) {
+    static void zoomIn(CustomConstraintLayout_youtube layout) {
         layout.zoomIn();
     }
 
-    static void access$100(CustomConstraintLayout_youtube layout) {
+    static void zoomOut(CustomConstraintLayout_youtube layout) {
         layout.zoomOut();
     }
 
