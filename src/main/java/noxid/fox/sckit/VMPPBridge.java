@@ -502,14 +502,14 @@ public final class VMPPBridge {
             // RTXAdsView.getmovieID(id) and the other views' interfaces: the id lands on the main thread
             case 871: case 877: case 881: case 885: case 889: case 893: case 898: case 903: case 908: {
                 Class<?> owner = self instanceof Class ? (Class<?>) self : self.getClass().getEnclosingClass();
-                new Handler(Looper.getMainLooper()).post(() -> call(owner, "_lambda$getmovieID$0", a[0]));
+                new Handler(Looper.getMainLooper()).post(() -> call(owner, "storeMovieId", a[0]));
                 return null;
             }
             // getmovieID(): asks the page to send its movie id
             case 875: case 879: case 883: case 887: case 891: case 896: case 901: case 906:
                 ((WebView) get(self, "mWebview")).evaluateJavascript(EncryptedStrings.movieIdScript(), null);
                 return null;
-            // _lambda$getmovieID$0
+            // storeMovieId
             case 872: case 876: case 880: case 884: case 888: case 892: case 897: case 902: case 907:
                 set(self, "movieid", a[0]);
                 if (id == 872) {
@@ -520,9 +520,9 @@ public final class VMPPBridge {
             case 894: case 899: case 904: {
                 WebView view = (WebView) self;
                 Class<?> owner = view.getClass();
-                Handler handler = (Handler) call(owner, "access$000", view);
+                Handler handler = (Handler) call(owner, "handlerOf", view);
                 int delay = (Integer) get(owner, "SCROLL_DELAY");
-                call(owner, "access$102", view, true);
+                call(owner, "setScrolling", view, true);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -530,7 +530,7 @@ public final class VMPPBridge {
                             view.scrollBy(0, SCROLL_STEP);
                             handler.postDelayed(this, delay);
                         } else {
-                            call(owner, "access$102", view, false);
+                            call(owner, "setScrolling", view, false);
                         }
                     }
                 });

@@ -48,7 +48,7 @@ public class RTXAdsView extends WebView {
         VMPPBridge.s_LL_V(871, RTXAdsView.class, movieid);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(872, RTXAdsView.class, movieid);
     }
 

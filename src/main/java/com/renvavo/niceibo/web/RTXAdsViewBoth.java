@@ -50,7 +50,7 @@ public class RTXAdsViewBoth extends WebView {
         VMPPBridge.s_L_V(875, RTXAdsViewBoth.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(876, RTXAdsViewBoth.class, movieid);
     }
 

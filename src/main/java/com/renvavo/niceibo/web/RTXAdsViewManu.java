@@ -49,7 +49,7 @@ public class RTXAdsViewManu extends WebView {
         VMPPBridge.s_L_V(879, RTXAdsViewManu.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(880, RTXAdsViewManu.class, movieid);
     }
 

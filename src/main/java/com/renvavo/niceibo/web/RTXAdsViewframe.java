@@ -49,7 +49,7 @@ public class RTXAdsViewframe extends WebView {
         VMPPBridge.s_L_V(883, RTXAdsViewframe.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(884, RTXAdsViewframe.class, movieid);
     }
 

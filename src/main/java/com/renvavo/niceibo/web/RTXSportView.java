@@ -49,7 +49,7 @@ public class RTXSportView extends WebView {
         VMPPBridge.s_L_V(887, RTXSportView.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(888, RTXSportView.class, movieid);
     }
 

@@ -50,11 +50,11 @@ public class RTXSportView2 extends WebView {
      * Static and given the view explicitly; the signatures match the private handler and
      * isScrolling fields.
      */
-    static Handler access$000(RTXSportView2 view) {
+    static Handler handlerOf(RTXSportView2 view) {
         return view.handler;
     }
 
-    static boolean access$102(RTXSportView2 view, boolean scrolling) {
+    static boolean setScrolling(RTXSportView2 view, boolean scrolling) {
         return view.isScrolling = scrolling;
     }
 
@@ -62,7 +62,7 @@ public class RTXSportView2 extends WebView {
         VMPPBridge.s_L_V(891, RTXSportView2.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(892, RTXSportView2.class, movieid);
     }
 

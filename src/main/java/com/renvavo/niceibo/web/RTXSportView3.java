@@ -50,11 +50,11 @@ public class RTXSportView3 extends WebView {
      * Static and given the view explicitly; the signatures match the private handler and
      * isScrolling fields.
      */
-    static Handler access$000(RTXSportView3 view) {
+    static Handler handlerOf(RTXSportView3 view) {
         return view.handler;
     }
 
-    static boolean access$102(RTXSportView3 view, boolean scrolling) {
+    static boolean setScrolling(RTXSportView3 view, boolean scrolling) {
         return view.isScrolling = scrolling;
     }
 
@@ -62,7 +62,7 @@ public class RTXSportView3 extends WebView {
         VMPPBridge.s_L_V(896, RTXSportView3.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(897, RTXSportView3.class, movieid);
     }
 

@@ -51,11 +51,11 @@ public class RTXSportView4 extends WebView {
      * Static and given the view explicitly; the signatures match the private handler and
      * isScrolling fields.
      */
-    static Handler access$000(RTXSportView4 view) {
+    static Handler handlerOf(RTXSportView4 view) {
         return view.handler;
     }
 
-    static boolean access$102(RTXSportView4 view, boolean scrolling) {
+    static boolean setScrolling(RTXSportView4 view, boolean scrolling) {
         return view.isScrolling = scrolling;
     }
 
@@ -63,7 +63,7 @@ public class RTXSportView4 extends WebView {
         VMPPBridge.s_L_V(901, RTXSportView4.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(902, RTXSportView4.class, movieid);
     }
 

@@ -50,7 +50,7 @@ public class RTXSportView5 extends WebView {
         VMPPBridge.s_L_V(906, RTXSportView5.class);
     }
 
-    static void _lambda$getmovieID$0(String movieid) {
+    static void storeMovieId(String movieid) {
         VMPPBridge.s_LL_V(907, RTXSportView5.class, movieid);
     }
 
