@@ -15,13 +15,13 @@ public class mURL {
 	 * Color.parseColor throws IllegalArgumentException on a malformed value, and these run in
 	 * static initialization, so one bad color makes the whole class fail to load.
 	 */
-	public static int color_a = android.graphics.Color.parseColor(EncryptedStrings.colorA());
-	public static int color_b = android.graphics.Color.parseColor(EncryptedStrings.colorB());
-	public static int color_c = android.graphics.Color.parseColor(EncryptedStrings.colorC());
-	public static int color_d = android.graphics.Color.parseColor(EncryptedStrings.colorD());
-	public static int color_e = android.graphics.Color.parseColor(EncryptedStrings.colorE());
-	public static int color_f = android.graphics.Color.parseColor(EncryptedStrings.colorF());
-	public static int color_g = android.graphics.Color.parseColor(EncryptedStrings.colorG());
+	public static int color_a = Color.parseColor(EncryptedStrings.colorA());
+	public static int color_b = Color.parseColor(EncryptedStrings.colorB());
+	public static int color_c = Color.parseColor(EncryptedStrings.colorC());
+	public static int color_d = Color.parseColor(EncryptedStrings.colorD());
+	public static int color_e = Color.parseColor(EncryptedStrings.colorE());
+	public static int color_f = Color.parseColor(EncryptedStrings.colorF());
+	public static int color_g = Color.parseColor(EncryptedStrings.colorG());
 
 	public static String weblink = EncryptedStrings.webLink();
 
@@ -29,6 +29,6 @@ public class mURL {
 	 * urlpart is passed through unchanged; the result is cast, so it must be a String.
 	 */
 	public static String mBaseURl(String urlpart){
-		return (String) noxid.fox.sckit.VMPPBridge.s_L_L(836, urlpart);
+		return (String) VMPPBridge.s_L_L(836, urlpart);
 	}
 }

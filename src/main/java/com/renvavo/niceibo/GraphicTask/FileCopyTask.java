@@ -41,7 +41,6 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
         // Any existing file with this name counts as success; its contents are not compared with
         // the asset.
         if (outFile.exists()) {
-        	String TAG = EncryptedStrings.fileCopyTag();
             Log.d(TAG, EncryptedStrings.fileAlreadyCachedMessage());
             return true;
         }
@@ -57,7 +56,6 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
         } catch (IOException e) {
             // A copy cut short leaves no file behind, so the next run copies again.
             outFile.delete();
-        	String TAG = EncryptedStrings.fileCopyTag();
             Log.e(TAG, EncryptedStrings.fileCopyErrorMessage() + e.getMessage());
             return false;
         }

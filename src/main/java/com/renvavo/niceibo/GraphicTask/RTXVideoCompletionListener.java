@@ -7,7 +7,7 @@ import noxid.fox.sckit.VMPPBridge;
 /**
  * onCompletion runs when the MediaPlayer reaches the end of the media.
  */
-class RTXVideoCompletionListener implements android.media.MediaPlayer.OnCompletionListener {
+class RTXVideoCompletionListener implements MediaPlayer.OnCompletionListener {
 	    final RTXVideo outer;
 
 	    RTXVideoCompletionListener(RTXVideo outer) {

@@ -7,7 +7,7 @@ import noxid.fox.sckit.VMPPBridge;
 /**
  * onPrepared runs once the MediaPlayer is ready to start playback.
  */
-class RTXVideoPreparedListener implements android.media.MediaPlayer.OnPreparedListener {
+class RTXVideoPreparedListener implements MediaPlayer.OnPreparedListener {
 	    final RTXVideo outer;
 
 	    RTXVideoPreparedListener(RTXVideo outer) {

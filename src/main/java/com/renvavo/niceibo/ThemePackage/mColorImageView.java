@@ -51,7 +51,7 @@ public class mColorImageView extends ImageView implements SharedPreferences.OnSh
     }
 
 
-    @Override()
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
         try {
             VMPPBridge.i_LL_V(812, this, sharedPreferences, s);

@@ -57,7 +57,7 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
 
     }
 
-    @Override()
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
         try {
             VMPPBridge.i_LL_V(822, this, sharedPreferences, s);

@@ -50,7 +50,7 @@ public class mbackdropImageView extends ImageView implements SharedPreferences.O
 
     }
 
-    @Override()
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
         try {
             VMPPBridge.i_LL_V(828, this, sharedPreferences, s);

@@ -21,7 +21,7 @@ public class RTXAdsViewBoth extends WebView {
      * Computed once when the class is initialised; if building the path throws, loading the class
      * fails.
      */
-    private static final String DEFAULT_URL = mURL.mPanelURL+ StringDecryptor.decryptAdsViewBothPath();;
+    private static final String DEFAULT_URL = mURL.mPanelURL+ StringDecryptor.decryptAdsViewBothPath();
     public static WebView mWebview;
 
     private boolean isScrolling;

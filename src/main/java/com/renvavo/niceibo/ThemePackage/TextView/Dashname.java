@@ -45,13 +45,13 @@ public class Dashname extends TextView implements SharedPreferences.OnSharedPref
         // through unwrapped.
         try {
             VMPPBridge.i_LL_V(807, this, prefs, key);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
